@@ -1,0 +1,58 @@
+package net.mcreator.newarmorsandweapons.item;
+
+import net.mcreator.newarmorsandweapons.NewArmorsAndWeaponsModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the ebony hoe. Its tier values are identical to the darksteel hoe; only the repair
+ * ingot and registry name differ.
+ */
+@NewArmorsAndWeaponsModElements.ModElement.Tag
+public class EbonyHoeItem extends NewArmorsAndWeaponsModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as "ebony_hoe". The path here must stay in step
+	 * with that name.
+	 */
+	@ObjectHolder("new_armors_and_weapons:ebony_hoe")
+	public static final Item block = null;
+
+	public EbonyHoeItem(NewArmorsAndWeaponsModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ebony_hoe"));
+	}
+}

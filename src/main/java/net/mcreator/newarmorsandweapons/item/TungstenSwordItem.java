@@ -1,0 +1,54 @@
+package net.mcreator.newarmorsandweapons.item;
+
+import net.mcreator.newarmorsandweapons.NewArmorsAndWeaponsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The tier values match the other tungsten tools and must be kept in step with them.
+ */
+@NewArmorsAndWeaponsModElements.ModElement.Tag
+public class TungstenSwordItem extends NewArmorsAndWeaponsModElements.ModElement {
+	@ObjectHolder("new_armors_and_weapons:tungsten_sword")
+	public static final Item block = null;
+	public TungstenSwordItem(NewArmorsAndWeaponsModElements instance) {
+		super(instance, 138);
+	}
+
+	@Override
+	public void initElements() {
+		// The damage argument is 3 and the speed leaves 1 attack per second. The sword uses the
+		// armor's creative tab field, unlike the other tools.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack((TungstenIngotItem.block), (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("tungsten_sword"));
+	}
+}
