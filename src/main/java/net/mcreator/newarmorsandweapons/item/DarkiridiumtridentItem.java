@@ -51,7 +51,7 @@ public class DarkiridiumtridentItem extends NewArmorsAndWeaponsModElements.ModEl
 	 * custom client factory lets the client rebuild the entity from the packet sent by
 	 * func_213297_N.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletdarkiridiumtrident").setRegistryName("entitybulletdarkiridiumtrident"));
 	public DarkiridiumtridentItem(NewArmorsAndWeaponsModElements instance) {

@@ -1,0 +1,12 @@
+// Stand-in for Forge's ToolType: the kinds of tool a block may need.
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType AXE = new ToolType();
+	public static final ToolType HOE = new ToolType();
+	public static final ToolType PICKAXE = new ToolType();
+	public static final ToolType SHOVEL = new ToolType();
+
+	private ToolType() {
+	}
+}

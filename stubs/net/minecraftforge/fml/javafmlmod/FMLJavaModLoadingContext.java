@@ -1,0 +1,28 @@
+// Stand-in for Forge's FMLJavaModLoadingContext: the mod being loaded and its event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext active;
+	public final String modId;
+	private final IEventBus modEventBus = new EventBus();
+
+	public FMLJavaModLoadingContext(String modId) {
+		this.modId = modId;
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return active;
+	}
+
+	/** The loader makes this mod the one being loaded. */
+	public void activate() {
+		active = this;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
