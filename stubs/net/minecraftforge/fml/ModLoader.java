@@ -29,10 +29,12 @@ public class ModLoader {
 	private static final String[] GAME_SOUNDS = {"item.armor.equip_chain", "item.armor.equip_diamond", "item.armor.equip_elytra", "item.armor.equip_gold",
 			"item.armor.equip_netherite", "entity.blaze.shoot"};
 	private static final List<FMLJavaModLoadingContext> mods = new ArrayList<>();
+	private static boolean loaded;
 
 	public static synchronized void load() {
-		if (!mods.isEmpty())
+		if (loaded)
 			return;
+		loaded = true;
 		for (String sound : GAME_SOUNDS)
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(sound));
 		try {
