@@ -12,25 +12,19 @@ import net.minecraft.inventory.EquipmentSlotType;
 
 public class ToolItem extends TieredItem {
 	private final float efficiency;
-	private final float attackDamage;
 	private final Multimap<Attribute, AttributeModifier> attributeModifiers;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
 		super(tier, properties);
 		this.efficiency = tier.func_200928_b();
-		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attributeModifiers = ImmutableMultimap.of(Attributes.field_233823_f_,
-				new AttributeModifier(field_111210_e, "Tool modifier", this.attackDamage, AttributeModifier.Operation.ADDITION), Attributes.field_233825_h_,
+				new AttributeModifier(field_111210_e, "Tool modifier", attackDamage + tier.func_200929_c(), AttributeModifier.Operation.ADDITION), Attributes.field_233825_h_,
 				new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
 
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return getToolTypes(stack).stream().anyMatch(state::isToolEffective) ? efficiency : 1.0F;
-	}
-
-	public float func_200894_d() {
-		return attackDamage;
 	}
 
 	@Override
