@@ -33,7 +33,8 @@ public class DarksteelSwordItem extends NewArmorsAndWeaponsModElements.ModElemen
 				return 12f;
 			}
 
-			// This is the only tier value that differs from the darksteel tools (16f against 4f).
+			// This is the only tier value that differs from the darksteel tools (16f against 25f for
+			// the axe and 4f for the others).
 			// Each class builds its own anonymous tier, so changing it affects only the sword.
 			public float func_200929_c() {
 				return 16f;

@@ -10,8 +10,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the ebony axe. Its tier matches the other ebony tools except func_200929_c, and its
- * extra arguments are floats.
+ * Registers the ebony axe. Its tier matches the ebony hoe, pickaxe and shovel except
+ * func_200929_c, and its extra arguments are floats.
  */
 @NewArmorsAndWeaponsModElements.ModElement.Tag
 public class EbonyAxeItem extends NewArmorsAndWeaponsModElements.ModElement {
@@ -34,7 +34,7 @@ public class EbonyAxeItem extends NewArmorsAndWeaponsModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// Only tier value that differs from the other ebony tools, which return 4f.
+				// Only tier value that differs from the ebony hoe, pickaxe and shovel (4f).
 				return 13f;
 			}
 
