@@ -44,7 +44,7 @@ public class AmethystPickaxeItem extends NewArmorsAndWeaponsModElements.ModEleme
 
 			// Built per call, so it reads the holder field's value at repair time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethyst_pickaxe"));

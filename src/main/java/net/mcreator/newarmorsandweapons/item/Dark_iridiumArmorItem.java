@@ -54,13 +54,13 @@ public class Dark_iridiumArmorItem extends NewArmorsAndWeaponsModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built on each call, so it reads whatever the holder field holds at that time,
 				// not its value when the material was created.
-				return Ingredient.func_193369_a(new ItemStack(Dark_iridiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Dark_iridiumIngotItem.block, 1));
 			}
 
 			// Stripped from dedicated servers, so only client code may call it.
@@ -70,7 +70,7 @@ public class Dark_iridiumArmorItem extends NewArmorsAndWeaponsModElements.ModEle
 			}
 
 			public float func_200901_e() {
-				return (float) 5;
+				return 5f;
 			}
 
 			public float func_230304_f_() {

@@ -44,7 +44,7 @@ public class Dark_iridiumHoeItem extends NewArmorsAndWeaponsModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// Built per call, so it reads the holder field's value at repair time.
-				return Ingredient.func_193369_a(new ItemStack(Dark_iridiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Dark_iridiumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dark_iridium_hoe"));

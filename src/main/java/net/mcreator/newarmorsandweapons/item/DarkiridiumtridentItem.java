@@ -51,9 +51,9 @@ public class DarkiridiumtridentItem extends NewArmorsAndWeaponsModElements.ModEl
 	 * custom client factory lets the client rebuild the entity from the packet sent by
 	 * func_213297_N.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
-			.func_206830_a("entitybulletdarkiridiumtrident").setRegistryName("entitybulletdarkiridiumtrident"));
+			.func_206830_a("entitybulletdarkiridiumtrident").setRegistryName("entitybulletdarkiridiumtrident");
 	public DarkiridiumtridentItem(NewArmorsAndWeaponsModElements instance) {
 		super(instance, 66);
 		// Registers a new renderer handler every time this element is constructed.
@@ -95,9 +95,9 @@ public class DarkiridiumtridentItem extends NewArmorsAndWeaponsModElements.ModEl
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.func_111205_h(slot));
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 30, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Ranged item modifier", 30, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
-						new AttributeModifier(field_185050_h, "Ranged item modifier", (double) -2.4, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(slot);
@@ -110,13 +110,13 @@ public class DarkiridiumtridentItem extends NewArmorsAndWeaponsModElements.ModEl
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151059_bz);
 				// Identity check against the shared empty constant; on a miss, the first matching
 				// slot of field_70462_a is used.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == Items.field_151059_bz) {
 							stack = teststack;
 							break;
 						}
@@ -134,7 +134,7 @@ public class DarkiridiumtridentItem extends NewArmorsAndWeaponsModElements.ModEl
 						// Damageable ammo loses a unit only when func_96631_a returns true. Other
 						// ammo loses one unit per shot. An emptied stack is taken out of the
 						// inventory.
-						if (new ItemStack(Items.field_151059_bz, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151059_bz, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -170,11 +170,11 @@ public class DarkiridiumtridentItem extends NewArmorsAndWeaponsModElements.ModEl
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override 
@@ -185,12 +185,12 @@ public class DarkiridiumtridentItem extends NewArmorsAndWeaponsModElements.ModEl
 		@OnlyIn(Dist.CLIENT)
 		@Override 
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 
 		@Override 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 
 		@Override 
@@ -223,7 +223,7 @@ public class DarkiridiumtridentItem extends NewArmorsAndWeaponsModElements.ModEl
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
-		entityarrow.func_70239_b((double) damage);
+		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		entityarrow.func_70015_d(100);
 		world.func_217376_c(entityarrow);
@@ -233,8 +233,8 @@ public class DarkiridiumtridentItem extends NewArmorsAndWeaponsModElements.ModEl
 			double z = entity.func_226281_cx_();
 			// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1); for power 15 it lies
 			// between about 8.17 and 8.5.
-			world.func_184148_a(null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
-					SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * 0.5F + 1) + (power / 2)));
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
+					SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5F + 1) + (power / 2));
 
 		}
 		return entityarrow;
@@ -243,7 +243,7 @@ public class DarkiridiumtridentItem extends NewArmorsAndWeaponsModElements.ModEl
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aim point is 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1D;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds a fifth of the horizontal distance to the vertical aim to arc the shot: a target 20
@@ -261,8 +261,8 @@ public class DarkiridiumtridentItem extends NewArmorsAndWeaponsModElements.ModEl
 			double z = entity.func_226281_cx_();
 			// No power term here, so pitch stays between about 0.67 and 1; a new Random is made
 			// per shot.
-			entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
-					SoundCategory.PLAYERS, (float) 1, (float) (1 / (new Random().nextFloat() * 0.5F + 1)));
+			entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
+					SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5F + 1));
 
 		}
 		return entityarrow;

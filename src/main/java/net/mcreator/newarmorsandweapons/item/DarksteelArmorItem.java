@@ -53,12 +53,12 @@ public class DarksteelArmorItem extends NewArmorsAndWeaponsModElements.ModElemen
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry on each call.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot holder is read when this is called, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

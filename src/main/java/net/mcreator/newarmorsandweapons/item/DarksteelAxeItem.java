@@ -47,7 +47,7 @@ public class DarksteelAxeItem extends NewArmorsAndWeaponsModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when this is called.
-				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("darksteel_axe"));

@@ -48,7 +48,7 @@ public class DarksteelPickaxeItem extends NewArmorsAndWeaponsModElements.ModElem
 			// Reads DarksteelIngotItem.block on each call, so it sees that holder's current value,
 			// which is null before injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("darksteel_pickaxe"));

@@ -56,11 +56,11 @@ public class EbonyArmorItem extends NewArmorsAndWeaponsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the registry on every call instead of being
 				// held in a field.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_elytra"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_elytra"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.block, 1));
 			}
 
 			// Present only on the client dist, so server-side code must not call it.

@@ -48,7 +48,7 @@ public class EbonyAxeItem extends NewArmorsAndWeaponsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with the ebony ingot, not the darksteel one.
-				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ebony_axe"));

@@ -46,7 +46,7 @@ public class EbonyShovelItem extends NewArmorsAndWeaponsModElements.ModElement {
 
 			// The repair ingredient is a stack of one ebony ingot, built fresh on each call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EbonyIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ebony_shovel"));

@@ -58,12 +58,12 @@ public class RhodochrositeArmorItem extends NewArmorsAndWeaponsModElements.ModEl
 
 			public SoundEvent func_200899_b() {
 				// The id has no namespace, so ResourceLocation resolves it under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
 				// RhodochrositeItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(RhodochrositeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RhodochrositeItem.block, 1));
 			}
 
 			// This method is stripped from the dedicated server, so server-side code must not call

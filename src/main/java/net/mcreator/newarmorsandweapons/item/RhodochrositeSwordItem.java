@@ -51,7 +51,7 @@ public class RhodochrositeSwordItem extends NewArmorsAndWeaponsModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RhodochrositeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RhodochrositeItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rhodochrosite_sword"));

@@ -58,12 +58,12 @@ public class TungstenArmorItem extends NewArmorsAndWeaponsModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads the ingot holder each time this runs, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack((TungstenIngotItem.block), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
 			}
 
 			// This is stripped from the dedicated server, so only client code may call it.
