@@ -7,7 +7,6 @@ import java.util.Random;
 
 import net.mcreator.newarmorsandweapons.NewArmorsAndWeaponsModElements;
 import net.mcreator.newarmorsandweapons.entity.renderer.DarkiridiumtridentRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -31,7 +30,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -73,8 +71,7 @@ public class DarkiridiumtridentItem extends NewArmorsAndWeaponsModElements.ModEl
 		}
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-			PlayerEntity player = entity;
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 			player.func_184598_c(hand);
 			return new ActionResult(ActionResultType.SUCCESS, player.func_184586_b(hand));
 		}
@@ -107,9 +104,6 @@ public class DarkiridiumtridentItem extends NewArmorsAndWeaponsModElements.ModEl
 			// Acts only for a ServerPlayerEntity and while world.field_72995_K is false.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151059_bz);
 				// Identity check against the shared empty constant; on a miss, the first matching
 				// slot of field_70462_a is used.
@@ -204,11 +198,6 @@ public class DarkiridiumtridentItem extends NewArmorsAndWeaponsModElements.ModEl
 			// The base tick runs first; the projectile then removes itself once field_70254_i is
 			// set.
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
 			if (this.field_70254_i) {
 				func_70106_y();
 			}
@@ -227,16 +216,11 @@ public class DarkiridiumtridentItem extends NewArmorsAndWeaponsModElements.ModEl
 		entityarrow.func_70240_a(knockback);
 		entityarrow.func_70015_d(100);
 		world.func_217376_c(entityarrow);
-		{
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1); for power 15 it lies
-			// between about 8.17 and 8.5.
-			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
-					SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5F + 1) + (power / 2));
-
-		}
+		// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1); for power 15 it lies
+		// between about 8.17 and 8.5.
+		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS, 1,
+				1 / (random.nextFloat() * 0.5F + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -255,16 +239,11 @@ public class DarkiridiumtridentItem extends NewArmorsAndWeaponsModElements.ModEl
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70015_d(100);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		{
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			// No power term here, so pitch stays between about 0.67 and 1; a new Random is made
-			// per shot.
-			entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
-					SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5F + 1));
-
-		}
+		// No power term here, so pitch stays between about 0.67 and 1; a new Random is made
+		// per shot.
+		entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;
 	}
 }
